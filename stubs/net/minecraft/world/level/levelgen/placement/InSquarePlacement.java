@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+    public static InSquarePlacement m_191715_() {
+        return new InSquarePlacement();
+    }
+}

@@ -1,0 +1,9 @@
+// Forge 40 stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {
+    public static class Register extends RegistryEvent {
+    }
+}
