@@ -56,8 +56,7 @@ public class DemonFieldsBiome {
         BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
         // No spawners are added, so the built spawn settings hold only the builder's defaults.
-        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.0f).m_47611_(0.7F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.0f).m_47611_(0.7F).m_47603_(biomeAmbience).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
     /**

@@ -84,10 +84,9 @@ public class DemonSwampsBiome {
         BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
         // No spawners are added, so the built settings carry only the builder's defaults.
-        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // The category is SWAMP here, while the other demon biomes use NONE. Keep it in step with
         // the dictionary type added in init.
-        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47609_(1.6f).m_47611_(0.9F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47609_(1.6f).m_47611_(0.9F).m_47603_(biomeAmbience).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
     /**
