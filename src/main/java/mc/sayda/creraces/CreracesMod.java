@@ -5,7 +5,7 @@ import mc.sayda.creraces.init.CreracesModBiomes;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("creraces")
+@Mod(CreracesMod.MODID)
 public class CreracesMod {
     public static final String MODID = "creraces";
 
